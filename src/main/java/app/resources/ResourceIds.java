@@ -146,7 +146,7 @@ public final class ResourceIds {
     public static final int[] ATTRS_24 = {16843071, 16843072, 2130903175, 2130903176, 2130903177, 2130903179,
             2130903180, 2130903181, 2130903286, 2130903287, 2130903288, 2130903289, 2130903290};
     /**
-     * Only position 3, which holds 2130903179, has a name. The other twelve IDs still fix the
+     * Only position 3, which holds 2130903176, has a name. The other twelve IDs still fix the
      * order, so removing any ID before it would change what ATTRS_24[3] reads.
      */
     public static final int ATTRS_24_INDEX_3 = 3;
@@ -193,7 +193,7 @@ public final class ResourceIds {
     public static final int ATTRS_25_INDEX_34 = 34;
     public static final int ATTRS_25_INDEX_35 = 35;
     /**
-     * No constant names position 36, but its ID, 2130903760, must stay in the set. Without it,
+     * No constant names position 36, but its ID, 2130903763, must stay in the set. Without it,
      * ATTRS_25_INDEX_37 and the later constants would each read one slot past the ID they name.
      */
     public static final int ATTRS_25_INDEX_37 = 37;
