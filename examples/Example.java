@@ -18,8 +18,7 @@ public class Example {
 
         System.out.println(EventConstants.parameterNames.length + " parameters:");
         for (Object name : EventConstants.parameterNames) {
-            EventType.Parameter parameter = (EventType.Parameter) name;
-            System.out.println("  " + parameter);
+            System.out.println("  " + name);
         }
     }
 }
